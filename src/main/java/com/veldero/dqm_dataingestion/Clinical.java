@@ -2704,6 +2704,464 @@ public class Clinical implements Serializable{
 	public String getMARKETING_CHANNEL() {
 		return MARKETING_CHANNEL;
 	}
+	public void setMARKETING_CHANNEL(String mARKETING_CHANNEL) {
+		MARKETING_CHANNEL = mARKETING_CHANNEL;
+	}
+	public String getWQCI() {
+		return WQCI;
+	}
+	public void setWQCI(String wQCI) {
+		WQCI = wQCI;
+	}
+	public String getHIGHEST_STAGE_COMPLETED() {
+		return HIGHEST_STAGE_COMPLETED;
+	}
+	public void setHIGHEST_STAGE_COMPLETED(String hIGHEST_STAGE_COMPLETED) {
+		HIGHEST_STAGE_COMPLETED = hIGHEST_STAGE_COMPLETED;
+	}
+	public String getOPTED_INTO_NRT() {
+		return OPTED_INTO_NRT;
+	}
+	public void setOPTED_INTO_NRT(String oPTED_INTO_NRT) {
+		OPTED_INTO_NRT = oPTED_INTO_NRT;
+	}
+	public String getQUIT_DATE() {
+		return QUIT_DATE;
+	}
+	public void setQUIT_DATE(String qUIT_DATE) {
+		QUIT_DATE = qUIT_DATE;
+	}
+	public String getCHECKIN_SMOKEFREE() {
+		return CHECKIN_SMOKEFREE;
+	}
+	public void setCHECKIN_SMOKEFREE(String cHECKIN_SMOKEFREE) {
+		CHECKIN_SMOKEFREE = cHECKIN_SMOKEFREE;
+	}
+	public String getCHECKIN_SMOKING() {
+		return CHECKIN_SMOKING;
+	}
+	public void setCHECKIN_SMOKING(String cHECKIN_SMOKING) {
+		CHECKIN_SMOKING = cHECKIN_SMOKING;
+	}
+	public String getCHECKIN_SMOKEFREE_COVERIFIED() {
+		return CHECKIN_SMOKEFREE_COVERIFIED;
+	}
+	public void setCHECKIN_SMOKEFREE_COVERIFIED(String cHECKIN_SMOKEFREE_COVERIFIED) {
+		CHECKIN_SMOKEFREE_COVERIFIED = cHECKIN_SMOKEFREE_COVERIFIED;
+	}
+	public String getDIARY_ENTRY() {
+		return DIARY_ENTRY;
+	}
+	public void setDIARY_ENTRY(String dIARY_ENTRY) {
+		DIARY_ENTRY = dIARY_ENTRY;
+	}
+	public String getNRT_PATCHES() {
+		return NRT_PATCHES;
+	}
+	public void setNRT_PATCHES(String nRT_PATCHES) {
+		NRT_PATCHES = nRT_PATCHES;
+	}
+	public String getNRT_GUM() {
+		return NRT_GUM;
+	}
+	public void setNRT_GUM(String nRT_GUM) {
+		NRT_GUM = nRT_GUM;
+	}
+	public String getCOACH_INTERACTION() {
+		return COACH_INTERACTION;
+	}
+	public void setCOACH_INTERACTION(String cOACH_INTERACTION) {
+		COACH_INTERACTION = cOACH_INTERACTION;
+	}
+	public String getCONTENT_COMPLETION() {
+		return CONTENT_COMPLETION;
+	}
+	public void setCONTENT_COMPLETION(String cONTENT_COMPLETION) {
+		CONTENT_COMPLETION = cONTENT_COMPLETION;
+	}
+	public String getBREATH_TEST() {
+		return BREATH_TEST;
+	}
+	public void setBREATH_TEST(String bREATH_TEST) {
+		BREATH_TEST = bREATH_TEST;
+	}
+	public String getCO_SCORE() {
+		return CO_SCORE;
+	}
+	public void setCO_SCORE(String cO_SCORE) {
+		CO_SCORE = cO_SCORE;
+	}
+	public String getNPS() {
+		return NPS;
+	}
+	public void setNPS(String nPS) {
+		NPS = nPS;
+	}
+	public String getADDICTION() {
+		return ADDICTION;
+	}
+	public void setADDICTION(String aDDICTION) {
+		ADDICTION = aDDICTION;
+	}
+	public String getSMOKING_OR_VAPING_PROFILE() {
+		return SMOKING_OR_VAPING_PROFILE;
+	}
+	public void setSMOKING_OR_VAPING_PROFILE(String sMOKING_OR_VAPING_PROFILE) {
+		SMOKING_OR_VAPING_PROFILE = sMOKING_OR_VAPING_PROFILE;
+	}
+	public String getCIGARETTES_PER_DAY() {
+		return CIGARETTES_PER_DAY;
+	}
+	public void setCIGARETTES_PER_DAY(String cIGARETTES_PER_DAY) {
+		CIGARETTES_PER_DAY = cIGARETTES_PER_DAY;
+	}
+	public String getCOST_PER_DAY() {
+		return COST_PER_DAY;
+	}
+	public void setCOST_PER_DAY(String cOST_PER_DAY) {
+		COST_PER_DAY = cOST_PER_DAY;
+	}
+	public String getCIGARETTES_PER_PACK() {
+		return CIGARETTES_PER_PACK;
+	}
+	public void setCIGARETTES_PER_PACK(String cIGARETTES_PER_PACK) {
+		CIGARETTES_PER_PACK = cIGARETTES_PER_PACK;
+	}
+	public String getFIRST_CIGARETTE_SMOKED_SCORE() {
+		return FIRST_CIGARETTE_SMOKED_SCORE;
+	}
+	public void setFIRST_CIGARETTE_SMOKED_SCORE(String fIRST_CIGARETTE_SMOKED_SCORE) {
+		FIRST_CIGARETTE_SMOKED_SCORE = fIRST_CIGARETTE_SMOKED_SCORE;
+	}
+	public String getDIFFICULT_TO_REFRAIN_SCORE() {
+		return DIFFICULT_TO_REFRAIN_SCORE;
+	}
+	public void setDIFFICULT_TO_REFRAIN_SCORE(String dIFFICULT_TO_REFRAIN_SCORE) {
+		DIFFICULT_TO_REFRAIN_SCORE = dIFFICULT_TO_REFRAIN_SCORE;
+	}
+	public String getHATE_TO_GIVE_UP_SCORE() {
+		return HATE_TO_GIVE_UP_SCORE;
+	}
+	public void setHATE_TO_GIVE_UP_SCORE(String hATE_TO_GIVE_UP_SCORE) {
+		HATE_TO_GIVE_UP_SCORE = hATE_TO_GIVE_UP_SCORE;
+	}
+	public String getMORE_IN_MORNING_SCORE() {
+		return MORE_IN_MORNING_SCORE;
+	}
+	public void setMORE_IN_MORNING_SCORE(String mORE_IN_MORNING_SCORE) {
+		MORE_IN_MORNING_SCORE = mORE_IN_MORNING_SCORE;
+	}
+	public String getSMOKE_WHEN_SICK_SCORE() {
+		return SMOKE_WHEN_SICK_SCORE;
+	}
+	public void setSMOKE_WHEN_SICK_SCORE(String sMOKE_WHEN_SICK_SCORE) {
+		SMOKE_WHEN_SICK_SCORE = sMOKE_WHEN_SICK_SCORE;
+	}
+	public String getVAPING_DEVICE() {
+		return VAPING_DEVICE;
+	}
+	public void setVAPING_DEVICE(String vAPING_DEVICE) {
+		VAPING_DEVICE = vAPING_DEVICE;
+	}
+	public String getVAPING_NICOTINE_STRENGTH() {
+		return VAPING_NICOTINE_STRENGTH;
+	}
+	public void setVAPING_NICOTINE_STRENGTH(String vAPING_NICOTINE_STRENGTH) {
+		VAPING_NICOTINE_STRENGTH = vAPING_NICOTINE_STRENGTH;
+	}
+	public String getVOLUME_PER_POD() {
+		return VOLUME_PER_POD;
+	}
+	public void setVOLUME_PER_POD(String vOLUME_PER_POD) {
+		VOLUME_PER_POD = vOLUME_PER_POD;
+	}
+	public String getPODS_PER_DAY() {
+		return PODS_PER_DAY;
+	}
+	public void setPODS_PER_DAY(String pODS_PER_DAY) {
+		PODS_PER_DAY = pODS_PER_DAY;
+	}
+	public String getPRICE_PER_POD() {
+		return PRICE_PER_POD;
+	}
+	public void setPRICE_PER_POD(String pRICE_PER_POD) {
+		PRICE_PER_POD = pRICE_PER_POD;
+	}
+	public String getHOW_MANY_A_DAY_SCORE() {
+		return HOW_MANY_A_DAY_SCORE;
+	}
+	public void setHOW_MANY_A_DAY_SCORE(String hOW_MANY_A_DAY_SCORE) {
+		HOW_MANY_A_DAY_SCORE = hOW_MANY_A_DAY_SCORE;
+	}
+	public String getMEMBER_NUMBER() {
+		return MEMBER_NUMBER;
+	}
+	public void setMEMBER_NUMBER(String mEMBER_NUMBER) {
+		MEMBER_NUMBER = mEMBER_NUMBER;
+	}
+	public String getGROUP_NUMBER() {
+		return GROUP_NUMBER;
+	}
+	public void setGROUP_NUMBER(String gROUP_NUMBER) {
+		GROUP_NUMBER = gROUP_NUMBER;
+	}
+	public String getPERSON_NUMBER() {
+		return PERSON_NUMBER;
+	}
+	public void setPERSON_NUMBER(String pERSON_NUMBER) {
+		PERSON_NUMBER = pERSON_NUMBER;
+	}
+	public String getMEMBER_SATISFACTION() {
+		return MEMBER_SATISFACTION;
+	}
+	public void setMEMBER_SATISFACTION(String mEMBER_SATISFACTION) {
+		MEMBER_SATISFACTION = mEMBER_SATISFACTION;
+	}
+	public String getUSER_ID() {
+		return USER_ID;
+	}
+	public void setUSER_ID(String uSER_ID) {
+		USER_ID = uSER_ID;
+	}
+	public String getSUBAREA() {
+		return SUBAREA;
+	}
+	public void setSUBAREA(String sUBAREA) {
+		SUBAREA = sUBAREA;
+	}
+	public String getPRODUCT_CODE() {
+		return PRODUCT_CODE;
+	}
+	public void setPRODUCT_CODE(String pRODUCT_CODE) {
+		PRODUCT_CODE = pRODUCT_CODE;
+	}
+	public String getAPPLIED_DATE() {
+		return APPLIED_DATE;
+	}
+	public void setAPPLIED_DATE(String aPPLIED_DATE) {
+		APPLIED_DATE = aPPLIED_DATE;
+	}
+	public String getASSESSMENT_ENROLLMENT_DATE() {
+		return ASSESSMENT_ENROLLMENT_DATE;
+	}
+	public void setASSESSMENT_ENROLLMENT_DATE(String aSSESSMENT_ENROLLMENT_DATE) {
+		ASSESSMENT_ENROLLMENT_DATE = aSSESSMENT_ENROLLMENT_DATE;
+	}
+	public String getREJECT_DATE() {
+		return REJECT_DATE;
+	}
+	public void setREJECT_DATE(String rEJECT_DATE) {
+		REJECT_DATE = rEJECT_DATE;
+	}
+	public String getUTILIZED_DATE() {
+		return UTILIZED_DATE;
+	}
+	public void setUTILIZED_DATE(String uTILIZED_DATE) {
+		UTILIZED_DATE = uTILIZED_DATE;
+	}
+	public String getENROLLMENT_SHIP_DATE() {
+		return ENROLLMENT_SHIP_DATE;
+	}
+	public void setENROLLMENT_SHIP_DATE(String eNROLLMENT_SHIP_DATE) {
+		ENROLLMENT_SHIP_DATE = eNROLLMENT_SHIP_DATE;
+	}
+	public String getTERMINATION_DATE() {
+		return TERMINATION_DATE;
+	}
+	public void setTERMINATION_DATE(String tERMINATION_DATE) {
+		TERMINATION_DATE = tERMINATION_DATE;
+	}
+	public String getELIGIBILITY_DATE() {
+		return ELIGIBILITY_DATE;
+	}
+	public void setELIGIBILITY_DATE(String eLIGIBILITY_DATE) {
+		ELIGIBILITY_DATE = eLIGIBILITY_DATE;
+	}
+	public String getENSO_ENROLL_DATE() {
+		return ENSO_ENROLL_DATE;
+	}
+	public void setENSO_ENROLL_DATE(String eNSO_ENROLL_DATE) {
+		ENSO_ENROLL_DATE = eNSO_ENROLL_DATE;
+	}
+	public String getENSO_SHIP_DATE() {
+		return ENSO_SHIP_DATE;
+	}
+	public void setENSO_SHIP_DATE(String eNSO_SHIP_DATE) {
+		ENSO_SHIP_DATE = eNSO_SHIP_DATE;
+	}
+	public String getGROUP_SUPPORTED() {
+		return GROUP_SUPPORTED;
+	}
+	public void setGROUP_SUPPORTED(String gROUP_SUPPORTED) {
+		GROUP_SUPPORTED = gROUP_SUPPORTED;
+	}
+	public String getGROUP_SUPPORTED_TS() {
+		return GROUP_SUPPORTED_TS;
+	}
+	public void setGROUP_SUPPORTED_TS(String gROUP_SUPPORTED_TS) {
+		GROUP_SUPPORTED_TS = gROUP_SUPPORTED_TS;
+	}
+	public String getPAIN_SCORE() {
+		return PAIN_SCORE;
+	}
+	public void setPAIN_SCORE(String pAIN_SCORE) {
+		PAIN_SCORE = pAIN_SCORE;
+	}
+	public String getPAIN_SCORE_TS() {
+		return PAIN_SCORE_TS;
+	}
+	public void setPAIN_SCORE_TS(String pAIN_SCORE_TS) {
+		PAIN_SCORE_TS = pAIN_SCORE_TS;
+	}
+	public String getPHQ9_SCORE() {
+		return PHQ9_SCORE;
+	}
+	public void setPHQ9_SCORE(String pHQ9_SCORE) {
+		PHQ9_SCORE = pHQ9_SCORE;
+	}
+	public String getPHQ9_SCORE_TS() {
+		return PHQ9_SCORE_TS;
+	}
+	public void setPHQ9_SCORE_TS(String pHQ9_SCORE_TS) {
+		PHQ9_SCORE_TS = pHQ9_SCORE_TS;
+	}
+	public String getGAD7_SCORE() {
+		return GAD7_SCORE;
+	}
+	public void setGAD7_SCORE(String gAD7_SCORE) {
+		GAD7_SCORE = gAD7_SCORE;
+	}
+	public String getGAD7_SCORE_TS() {
+		return GAD7_SCORE_TS;
+	}
+	public void setGAD7_SCORE_TS(String gAD7_SCORE_TS) {
+		GAD7_SCORE_TS = gAD7_SCORE_TS;
+	}
+	public String getEXERCISE_SESSION() {
+		return EXERCISE_SESSION;
+	}
+	public void setEXERCISE_SESSION(String eXERCISE_SESSION) {
+		EXERCISE_SESSION = eXERCISE_SESSION;
+	}
+	public String getEXERCISE_SESSION_TS() {
+		return EXERCISE_SESSION_TS;
+	}
+	public void setEXERCISE_SESSION_TS(String eXERCISE_SESSION_TS) {
+		EXERCISE_SESSION_TS = eXERCISE_SESSION_TS;
+	}
+	public String getTHERAPY() {
+		return THERAPY;
+	}
+	public void setTHERAPY(String tHERAPY) {
+		THERAPY = tHERAPY;
+	}
+	public String getTHERAPY_TS() {
+		return THERAPY_TS;
+	}
+	public void setTHERAPY_TS(String tHERAPY_TS) {
+		THERAPY_TS = tHERAPY_TS;
+	}
+	public String getCOACHING_SESSION() {
+		return COACHING_SESSION;
+	}
+	public void setCOACHING_SESSION(String cOACHING_SESSION) {
+		COACHING_SESSION = cOACHING_SESSION;
+	}
+	public String getCOACHING_SESSION_TS() {
+		return COACHING_SESSION_TS;
+	}
+	public void setCOACHING_SESSION_TS(String cOACHING_SESSION_TS) {
+		COACHING_SESSION_TS = cOACHING_SESSION_TS;
+	}
+	public String getEDUCATION_MODULES() {
+		return EDUCATION_MODULES;
+	}
+	public void setEDUCATION_MODULES(String eDUCATION_MODULES) {
+		EDUCATION_MODULES = eDUCATION_MODULES;
+	}
+	public String getEDUCATION_MODULES_TS() {
+		return EDUCATION_MODULES_TS;
+	}
+	public void setEDUCATION_MODULES_TS(String eDUCATION_MODULES_TS) {
+		EDUCATION_MODULES_TS = eDUCATION_MODULES_TS;
+	}
+	public String getSURGERY_SCORE() {
+		return SURGERY_SCORE;
+	}
+	public void setSURGERY_SCORE(String sURGERY_SCORE) {
+		SURGERY_SCORE = sURGERY_SCORE;
+	}
+	public String getSURGERY_SCORE_TS() {
+		return SURGERY_SCORE_TS;
+	}
+	public void setSURGERY_SCORE_TS(String sURGERY_SCORE_TS) {
+		SURGERY_SCORE_TS = sURGERY_SCORE_TS;
+	}
+	public String getMEMBER_SATISFACTION_TS() {
+		return MEMBER_SATISFACTION_TS;
+	}
+	public void setMEMBER_SATISFACTION_TS(String mEMBER_SATISFACTION_TS) {
+		MEMBER_SATISFACTION_TS = mEMBER_SATISFACTION_TS;
+	}
+	public String getENSO_SESSION() {
+		return ENSO_SESSION;
+	}
+	public void setENSO_SESSION(String eNSO_SESSION) {
+		ENSO_SESSION = eNSO_SESSION;
+	}
+	public String getENSO_SESSION_TS() {
+		return ENSO_SESSION_TS;
+	}
+	public void setENSO_SESSION_TS(String eNSO_SESSION_TS) {
+		ENSO_SESSION_TS = eNSO_SESSION_TS;
+	}
+	public String getENSO_SESSION_USED() {
+		return ENSO_SESSION_USED;
+	}
+	public void setENSO_SESSION_USED(String eNSO_SESSION_USED) {
+		ENSO_SESSION_USED = eNSO_SESSION_USED;
+	}
+	public String getCODE() {
+		return CODE;
+	}
+	public void setCODE(String cODE) {
+		CODE = cODE;
+	}
+	public String getSYSTEM_TYPE() {
+		return SYSTEM_TYPE;
+	}
+	public void setSYSTEM_TYPE(String sYSTEM_TYPE) {
+		SYSTEM_TYPE = sYSTEM_TYPE;
+	}
+	public String getCLIENT_ORD_ID() {
+		return CLIENT_ORD_ID;
+	}
+	public void setCLIENT_ORD_ID(String cLIENT_ORD_ID) {
+		CLIENT_ORD_ID = cLIENT_ORD_ID;
+	}
+	public String getFIRST_NAME() {
+		return FIRST_NAME;
+	}
+	public void setFIRST_NAME(String fIRST_NAME) {
+		FIRST_NAME = fIRST_NAME;
+	}
+	public String getMIDDLE_NAME() {
+		return MIDDLE_NAME;
+	}
+	public void setMIDDLE_NAME(String mIDDLE_NAME) {
+		MIDDLE_NAME = mIDDLE_NAME;
+	}
+	public String getPERFORMED_DATE() {
+		return PERFORMED_DATE;
+	}
+	public void setPERFORMED_DATE(String pERFORMED_DATE) {
+		PERFORMED_DATE = pERFORMED_DATE;
+	}
+
+	public String getPROCEDURE_CLAIMS_END_DATE() {
+		return PROCEDURE_CLAIMS_END_DATE;
+	}
+
 
 	public void setPROCEDURE_CLAIMS_END_DATE(String pROCEDURE_CLAIMS_END_DATE) {
 		PROCEDURE_CLAIMS_END_DATE = pROCEDURE_CLAIMS_END_DATE;
@@ -4183,6 +4641,536 @@ public class Clinical implements Serializable{
 
 	public void setRESULT1(String rESULT1) {
 		RESULT1 = rESULT1;
+	}
+
+	public String getUNIT_OF_MEASURE1() {
+		return UNIT_OF_MEASURE1;
+	}
+	public void setUNIT_OF_MEASURE1(String UNIT_OF_MEASURE) {
+		this.UNIT_OF_MEASURE1 = UNIT_OF_MEASURE;
+	}
+	public String getREFERENCE_RANGE1() {
+		return REFERENCE_RANGE1;
+	}
+	public void setREFERENCE_RANGE1(String REFERENCE_RANGE) {
+		this.REFERENCE_RANGE1 = REFERENCE_RANGE;
+	}
+	public String getABNORMAL_CODE1() {
+		return ABNORMAL_CODE1;
+	}
+	public void setABNORMAL_CODE1(String ABNORMAL_CODE) {
+		this.ABNORMAL_CODE1 = ABNORMAL_CODE;
+	}
+
+	public String getLOINC_TEST2() {
+		return LOINC_TEST2;
+	}
+	public void setLOINC_TEST2(String LOINC_TEST) {
+		this.LOINC_TEST2 = LOINC_TEST;
+	}
+
+	public String getTEST_NAME2() {
+		return TEST_NAME2;
+	}
+	public void setTEST_NAME2(String TEST_NAME) {
+		this.TEST_NAME2 = TEST_NAME;
+	}
+	public String getSCREENING_DATE2() {
+		return SCREENING_DATE2;
+	}
+	public void setSCREENING_DATE2(String SCREENING_DATE) {
+		this.SCREENING_DATE2 = SCREENING_DATE;
+	}
+	public String getSCREENING_TIME2() {
+		return SCREENING_TIME2;
+	}
+	public void setSCREENING_TIME2(String SCREENING_TIME) {
+		this.SCREENING_TIME2 = SCREENING_TIME;
+	}
+	public String getRESULT2() {
+		return RESULT2;
+	}
+	public void setRESULT2(String RESULT) {
+		this.RESULT2 = RESULT;
+	}
+	public String getUNIT_OF_MEASURE2() {
+		return UNIT_OF_MEASURE2;
+	}
+	public void setUNIT_OF_MEASURE2(String UNIT_OF_MEASURE) {
+		this.UNIT_OF_MEASURE2 = UNIT_OF_MEASURE;
+	}
+	public String getREFERENCE_RANGE2() {
+		return REFERENCE_RANGE2;
+	}
+	public void setREFERENCE_RANGE2(String REFERENCE_RANGE) {
+		this.REFERENCE_RANGE2 = REFERENCE_RANGE;
+	}
+	public String getABNORMAL_CODE2() {
+		return ABNORMAL_CODE2;
+	}
+	public void setABNORMAL_CODE2(String ABNORMAL_CODE) {
+		this.ABNORMAL_CODE2 = ABNORMAL_CODE;
+	}
+
+	public String getLOINC_TEST3() {
+		return LOINC_TEST3;
+	}
+	public void setLOINC_TEST3(String LOINC_TEST) {
+		this.LOINC_TEST3 = LOINC_TEST;
+	}
+
+	public String getTEST_NAME3() {
+		return TEST_NAME3;
+	}
+	public void setTEST_NAME3(String TEST_NAME) {
+		this.TEST_NAME3 = TEST_NAME;
+	}
+	public String getSCREENING_DATE3() {
+		return SCREENING_DATE3;
+	}
+	public void setSCREENING_DATE3(String SCREENING_DATE) {
+		this.SCREENING_DATE3 = SCREENING_DATE;
+	}
+	public String getSCREENING_TIME3() {
+		return SCREENING_TIME3;
+	}
+	public void setSCREENING_TIME3(String SCREENING_TIME) {
+		this.SCREENING_TIME3 = SCREENING_TIME;
+	}
+	public String getRESULT3() {
+		return RESULT3;
+	}
+	public void setRESULT3(String RESULT) {
+		this.RESULT3 = RESULT;
+	}
+	public String getUNIT_OF_MEASURE3() {
+		return UNIT_OF_MEASURE3;
+	}
+	public void setUNIT_OF_MEASURE3(String UNIT_OF_MEASURE) {
+		this.UNIT_OF_MEASURE3 = UNIT_OF_MEASURE;
+	}
+	public String getREFERENCE_RANGE3() {
+		return REFERENCE_RANGE3;
+	}
+	public void setREFERENCE_RANGE3(String REFERENCE_RANGE) {
+		this.REFERENCE_RANGE3 = REFERENCE_RANGE;
+	}
+	public String getABNORMAL_CODE3() {
+		return ABNORMAL_CODE3;
+	}
+	public void setABNORMAL_CODE3(String ABNORMAL_CODE) {
+		this.ABNORMAL_CODE3 = ABNORMAL_CODE;
+	}
+
+	public String getLOINC_TEST4() {
+		return LOINC_TEST4;
+	}
+	public void setLOINC_TEST4(String LOINC_TEST) {
+		this.LOINC_TEST4 = LOINC_TEST;
+	}
+
+	public String getTEST_NAME4() {
+		return TEST_NAME4;
+	}
+	public void setTEST_NAME4(String TEST_NAME) {
+		this.TEST_NAME4 = TEST_NAME;
+	}
+	public String getSCREENING_DATE4() {
+		return SCREENING_DATE4;
+	}
+	public void setSCREENING_DATE4(String SCREENING_DATE) {
+		this.SCREENING_DATE4 = SCREENING_DATE;
+	}
+	public String getSCREENING_TIME4() {
+		return SCREENING_TIME4;
+	}
+	public void setSCREENING_TIME4(String SCREENING_TIME) {
+		this.SCREENING_TIME4 = SCREENING_TIME;
+	}
+	public String getRESULT4() {
+		return RESULT4;
+	}
+	public void setRESULT4(String RESULT) {
+		this.RESULT4 = RESULT;
+	}
+	public String getUNIT_OF_MEASURE4() {
+		return UNIT_OF_MEASURE4;
+	}
+	public void setUNIT_OF_MEASURE4(String UNIT_OF_MEASURE) {
+		this.UNIT_OF_MEASURE4 = UNIT_OF_MEASURE;
+	}
+	public String getREFERENCE_RANGE4() {
+		return REFERENCE_RANGE4;
+	}
+	public void setREFERENCE_RANGE4(String REFERENCE_RANGE) {
+		this.REFERENCE_RANGE4 = REFERENCE_RANGE;
+	}
+	public String getABNORMAL_CODE4() {
+		return ABNORMAL_CODE4;
+	}
+	public void setABNORMAL_CODE4(String ABNORMAL_CODE) {
+		this.ABNORMAL_CODE4 = ABNORMAL_CODE;
+	}
+
+	public String getLOINC_TEST5() {
+		return LOINC_TEST5;
+	}
+	public void setLOINC_TEST5(String LOINC_TEST) {
+		this.LOINC_TEST5 = LOINC_TEST;
+	}
+
+	public String getTEST_NAME5() {
+		return TEST_NAME5;
+	}
+	public void setTEST_NAME5(String TEST_NAME) {
+		this.TEST_NAME5 = TEST_NAME;
+	}
+	public String getSCREENING_DATE5() {
+		return SCREENING_DATE5;
+	}
+	public void setSCREENING_DATE5(String SCREENING_DATE) {
+		this.SCREENING_DATE5 = SCREENING_DATE;
+	}
+	public String getSCREENING_TIME5() {
+		return SCREENING_TIME5;
+	}
+	public void setSCREENING_TIME5(String SCREENING_TIME) {
+		this.SCREENING_TIME5 = SCREENING_TIME;
+	}
+	public String getRESULT5() {
+		return RESULT5;
+	}
+	public void setRESULT5(String RESULT) {
+		this.RESULT5 = RESULT;
+	}
+	public String getUNIT_OF_MEASURE5() {
+		return UNIT_OF_MEASURE5;
+	}
+	public void setUNIT_OF_MEASURE5(String UNIT_OF_MEASURE) {
+		this.UNIT_OF_MEASURE5 = UNIT_OF_MEASURE;
+	}
+	public String getREFERENCE_RANGE5() {
+		return REFERENCE_RANGE5;
+	}
+	public void setREFERENCE_RANGE5(String REFERENCE_RANGE) {
+		this.REFERENCE_RANGE5 = REFERENCE_RANGE;
+	}
+	public String getABNORMAL_CODE5() {
+		return ABNORMAL_CODE5;
+	}
+	public void setABNORMAL_CODE5(String ABNORMAL_CODE) {
+		this.ABNORMAL_CODE5 = ABNORMAL_CODE;
+	}
+
+	public String getLOINC_TEST6() {
+		return LOINC_TEST6;
+	}
+	public void setLOINC_TEST6(String LOINC_TEST) {
+		this.LOINC_TEST6 = LOINC_TEST;
+	}
+
+	public String getTEST_NAME6() {
+		return TEST_NAME6;
+	}
+	public void setTEST_NAME6(String TEST_NAME) {
+		this.TEST_NAME6 = TEST_NAME;
+	}
+	public String getSCREENING_DATE6() {
+		return SCREENING_DATE6;
+	}
+	public void setSCREENING_DATE6(String SCREENING_DATE) {
+		this.SCREENING_DATE6 = SCREENING_DATE;
+	}
+	public String getSCREENING_TIME6() {
+		return SCREENING_TIME6;
+	}
+	public void setSCREENING_TIME6(String SCREENING_TIME) {
+		this.SCREENING_TIME6 = SCREENING_TIME;
+	}
+	public String getRESULT6() {
+		return RESULT6;
+	}
+	public void setRESULT6(String RESULT) {
+		this.RESULT6 = RESULT;
+	}
+	public String getUNIT_OF_MEASURE6() {
+		return UNIT_OF_MEASURE6;
+	}
+	public void setUNIT_OF_MEASURE6(String UNIT_OF_MEASURE) {
+		this.UNIT_OF_MEASURE6 = UNIT_OF_MEASURE;
+	}
+	public String getREFERENCE_RANGE6() {
+		return REFERENCE_RANGE6;
+	}
+	public void setREFERENCE_RANGE6(String REFERENCE_RANGE) {
+		this.REFERENCE_RANGE6 = REFERENCE_RANGE;
+	}
+	public String getABNORMAL_CODE6() {
+		return ABNORMAL_CODE6;
+	}
+	public void setABNORMAL_CODE6(String ABNORMAL_CODE) {
+		this.ABNORMAL_CODE6 = ABNORMAL_CODE;
+	}
+
+	public String getLOINC_TEST7() {
+		return LOINC_TEST7;
+	}
+	public void setLOINC_TEST7(String LOINC_TEST) {
+		this.LOINC_TEST7 = LOINC_TEST;
+	}
+
+	public String getTEST_NAME7() {
+		return TEST_NAME7;
+	}
+	public void setTEST_NAME7(String TEST_NAME) {
+		this.TEST_NAME7 = TEST_NAME;
+	}
+	public String getSCREENING_DATE7() {
+		return SCREENING_DATE7;
+	}
+	public void setSCREENING_DATE7(String SCREENING_DATE) {
+		this.SCREENING_DATE7 = SCREENING_DATE;
+	}
+	public String getSCREENING_TIME7() {
+		return SCREENING_TIME7;
+	}
+	public void setSCREENING_TIME7(String SCREENING_TIME) {
+		this.SCREENING_TIME7 = SCREENING_TIME;
+	}
+	public String getRESULT7() {
+		return RESULT7;
+	}
+	public void setRESULT7(String RESULT) {
+		this.RESULT7 = RESULT;
+	}
+	public String getUNIT_OF_MEASURE7() {
+		return UNIT_OF_MEASURE7;
+	}
+	public void setUNIT_OF_MEASURE7(String UNIT_OF_MEASURE) {
+		this.UNIT_OF_MEASURE7 = UNIT_OF_MEASURE;
+	}
+	public String getREFERENCE_RANGE7() {
+		return REFERENCE_RANGE7;
+	}
+	public void setREFERENCE_RANGE7(String REFERENCE_RANGE) {
+		this.REFERENCE_RANGE7 = REFERENCE_RANGE;
+	}
+	public String getABNORMAL_CODE7() {
+		return ABNORMAL_CODE7;
+	}
+	public void setABNORMAL_CODE7(String ABNORMAL_CODE) {
+		this.ABNORMAL_CODE7 = ABNORMAL_CODE;
+	}
+
+	public String getLOINC_TEST8() {
+		return LOINC_TEST8;
+	}
+	public void setLOINC_TEST8(String LOINC_TEST) {
+		this.LOINC_TEST8 = LOINC_TEST;
+	}
+
+	public String getTEST_NAME8() {
+		return TEST_NAME8;
+	}
+	public void setTEST_NAME8(String TEST_NAME) {
+		this.TEST_NAME8 = TEST_NAME;
+	}
+	public String getSCREENING_DATE8() {
+		return SCREENING_DATE8;
+	}
+	public void setSCREENING_DATE8(String SCREENING_DATE) {
+		this.SCREENING_DATE8 = SCREENING_DATE;
+	}
+	public String getSCREENING_TIME8() {
+		return SCREENING_TIME8;
+	}
+	public void setSCREENING_TIME8(String SCREENING_TIME) {
+		this.SCREENING_TIME8 = SCREENING_TIME;
+	}
+	public String getRESULT8() {
+		return RESULT8;
+	}
+	public void setRESULT8(String RESULT) {
+		this.RESULT8 = RESULT;
+	}
+	public String getUNIT_OF_MEASURE8() {
+		return UNIT_OF_MEASURE8;
+	}
+	public void setUNIT_OF_MEASURE8(String UNIT_OF_MEASURE) {
+		this.UNIT_OF_MEASURE8 = UNIT_OF_MEASURE;
+	}
+	public String getREFERENCE_RANGE8() {
+		return REFERENCE_RANGE8;
+	}
+	public void setREFERENCE_RANGE8(String REFERENCE_RANGE) {
+		this.REFERENCE_RANGE8 = REFERENCE_RANGE;
+	}
+	public String getABNORMAL_CODE8() {
+		return ABNORMAL_CODE8;
+	}
+	public void setABNORMAL_CODE8(String ABNORMAL_CODE) {
+		this.ABNORMAL_CODE8 = ABNORMAL_CODE;
+	}
+
+	public String getLOINC_TEST9() {
+		return LOINC_TEST9;
+	}
+	public void setLOINC_TEST9(String LOINC_TEST) {
+		this.LOINC_TEST9 = LOINC_TEST;
+	}
+
+	public String getTEST_NAME9() {
+		return TEST_NAME9;
+	}
+	public void setTEST_NAME9(String TEST_NAME) {
+		this.TEST_NAME9 = TEST_NAME;
+	}
+	public String getSCREENING_DATE9() {
+		return SCREENING_DATE9;
+	}
+	public void setSCREENING_DATE9(String SCREENING_DATE) {
+		this.SCREENING_DATE9 = SCREENING_DATE;
+	}
+	public String getSCREENING_TIME9() {
+		return SCREENING_TIME9;
+	}
+	public void setSCREENING_TIME9(String SCREENING_TIME) {
+		this.SCREENING_TIME9 = SCREENING_TIME;
+	}
+	public String getRESULT9() {
+		return RESULT9;
+	}
+	public void setRESULT9(String RESULT) {
+		this.RESULT9 = RESULT;
+	}
+	public String getUNIT_OF_MEASURE9() {
+		return UNIT_OF_MEASURE9;
+	}
+	public void setUNIT_OF_MEASURE9(String UNIT_OF_MEASURE) {
+		this.UNIT_OF_MEASURE9 = UNIT_OF_MEASURE;
+	}
+	public String getREFERENCE_RANGE9() {
+		return REFERENCE_RANGE9;
+	}
+	public void setREFERENCE_RANGE9(String REFERENCE_RANGE) {
+		this.REFERENCE_RANGE9 = REFERENCE_RANGE;
+	}
+	public String getABNORMAL_CODE9() {
+		return ABNORMAL_CODE9;
+	}
+	public void setABNORMAL_CODE9(String ABNORMAL_CODE) {
+		this.ABNORMAL_CODE9 = ABNORMAL_CODE;
+	}
+
+	public String getLOINC_TEST10() {
+		return LOINC_TEST10;
+	}
+	public void setLOINC_TEST10(String LOINC_TEST) {
+		this.LOINC_TEST10 = LOINC_TEST;
+	}
+
+	public String getTEST_NAME10() {
+		return TEST_NAME10;
+	}
+	public void setTEST_NAME10(String TEST_NAME) {
+		this.TEST_NAME10 = TEST_NAME;
+	}
+	public String getSCREENING_DATE10() {
+		return SCREENING_DATE10;
+	}
+	public void setSCREENING_DATE10(String SCREENING_DATE) {
+		this.SCREENING_DATE10 = SCREENING_DATE;
+	}
+	public String getSCREENING_TIME10() {
+		return SCREENING_TIME10;
+	}
+	public void setSCREENING_TIME10(String SCREENING_TIME) {
+		this.SCREENING_TIME10 = SCREENING_TIME;
+	}
+	public String getRESULT10() {
+		return RESULT10;
+	}
+	public void setRESULT10(String RESULT) {
+		this.RESULT10 = RESULT;
+	}
+	public String getUNIT_OF_MEASURE10() {
+		return UNIT_OF_MEASURE10;
+	}
+	public void setUNIT_OF_MEASURE10(String UNIT_OF_MEASURE) {
+		this.UNIT_OF_MEASURE10 = UNIT_OF_MEASURE;
+	}
+	public String getREFERENCE_RANGE10() {
+		return REFERENCE_RANGE10;
+	}
+	public void setREFERENCE_RANGE10(String REFERENCE_RANGE) {
+		this.REFERENCE_RANGE10 = REFERENCE_RANGE;
+	}
+	public String getABNORMAL_CODE10() {
+		return ABNORMAL_CODE10;
+	}
+	public void setABNORMAL_CODE10(String ABNORMAL_CODE) {
+		this.ABNORMAL_CODE10 = ABNORMAL_CODE;
+	}
+
+	public String getLOINC_TEST11() {
+		return LOINC_TEST11;
+	}
+	public void setLOINC_TEST11(String LOINC_TEST) {
+		this.LOINC_TEST11 = LOINC_TEST;
+	}
+
+	public String getTEST_NAME11() {
+		return TEST_NAME11;
+	}
+	public void setTEST_NAME11(String TEST_NAME) {
+		this.TEST_NAME11 = TEST_NAME;
+	}
+	public String getSCREENING_DATE11() {
+		return SCREENING_DATE11;
+	}
+	public void setSCREENING_DATE11(String SCREENING_DATE) {
+		this.SCREENING_DATE11 = SCREENING_DATE;
+	}
+	public String getSCREENING_TIME11() {
+		return SCREENING_TIME11;
+	}
+	public void setSCREENING_TIME11(String SCREENING_TIME) {
+		this.SCREENING_TIME11 = SCREENING_TIME;
+	}
+	public String getRESULT11() {
+		return RESULT11;
+	}
+	public void setRESULT11(String RESULT) {
+		this.RESULT11 = RESULT;
+	}
+	public String getUNIT_OF_MEASURE11() {
+		return UNIT_OF_MEASURE11;
+	}
+	public void setUNIT_OF_MEASURE11(String UNIT_OF_MEASURE) {
+		this.UNIT_OF_MEASURE11 = UNIT_OF_MEASURE;
+	}
+	public String getREFERENCE_RANGE11() {
+		return REFERENCE_RANGE11;
+	}
+	public void setREFERENCE_RANGE11(String REFERENCE_RANGE) {
+		this.REFERENCE_RANGE11 = REFERENCE_RANGE;
+	}
+	public String getABNORMAL_CODE11() {
+		return ABNORMAL_CODE11;
+	}
+	public void setABNORMAL_CODE11(String ABNORMAL_CODE) {
+		this.ABNORMAL_CODE11 = ABNORMAL_CODE;
+	}
+
+	public String getLOINC_TEST12() {
+		return LOINC_TEST12;
+	}
+	public void setLOINC_TEST12(String LOINC_TEST) {
+		this.LOINC_TEST12 = LOINC_TEST;
+	}
+
+	public String getTEST_NAME12() {
+		return TEST_NAME12;
 	}
 
 	public void setTEST_NAME12(String TEST_NAME) {
