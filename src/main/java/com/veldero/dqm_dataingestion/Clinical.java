@@ -515,8 +515,8 @@ public class Clinical implements Serializable{
      * Only the two row-validity timestamps are typed as java.util.Date. Every other date-like
      * column, such as DOB or PROCEDURE_DATE, stays a String in whatever format the source used.
      */
-    private java.util.Date ROW_START_DT ;
-    private java.util.Date ROW_END_DT ;
+    private Date ROW_START_DT ;
+    private Date ROW_END_DT ;
     /**
      * Under java.beans introspection, getFile_Key and setFile_Key expose a property named
      * "file_Key", because the second letter is lowercase. By contrast, getMEMBER_ID keeps
